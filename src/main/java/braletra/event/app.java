@@ -19,7 +19,7 @@ static
 {
     // Loading the namespace in the static initializer binds the vars before any method runs; if
     // the vars are still unbound, each method falls back.
-    Util.loadWithClass("/braletra/event/app", app.class);
+    try { Util.loadWithClass("/braletra/event/app", app.class); } catch (Exception e) { throw rethrow(e); }
 }
 
 

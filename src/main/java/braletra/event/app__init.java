@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -40,7 +41,7 @@ public class app__init {
             {
                 // Skipped only when the namespace being loaded is clojure.core itself; any other
                 // namespace runs its registration step inside an STM transaction.
-                LockingTransaction.runInTransaction((Callable)(new app$fn__436()));
+                try { LockingTransaction.runInTransaction((Callable)(new app$fn__436())); } catch (Exception e) { throw Util.sneakyThrow(e); }
             }
 
         {

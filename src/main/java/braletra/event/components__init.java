@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -62,7 +63,7 @@ public class components__init {
             {
                 // Not run when the namespace is clojure.core; for every other namespace this step
                 // runs inside an STM transaction, so it retries as a unit on conflict.
-                LockingTransaction.runInTransaction((Callable)(new components$fn__421()));
+                try { LockingTransaction.runInTransaction((Callable)(new components$fn__421())); } catch (Exception e) { throw Util.sneakyThrow(e); }
             }
 
         {

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -46,7 +47,7 @@ public class util__init {
             {
                 // Only namespaces other than clojure.core reach this; the registration step runs
                 // inside an STM transaction.
-                LockingTransaction.runInTransaction((Callable)(new util$fn__429()));
+                try { LockingTransaction.runInTransaction((Callable)(new util$fn__429())); } catch (Exception e) { throw Util.sneakyThrow(e); }
             }
 
         {
