@@ -6,7 +6,7 @@ import clojure.lang.RestFn;
 import clojure.lang.Var;
 
 /**
- * braletra.event.app/-main [&amp; args]: starts the system that init returns and registers a shutdown
+ * braletra.event.app/-main [& args]: starts the system that init returns and registers a shutdown
  * handler that stops that started system.
  */
 public final class app$_main extends RestFn {
