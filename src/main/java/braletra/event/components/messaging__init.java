@@ -29,7 +29,7 @@ static public void load(){
     // namespace docstring
     Namespace.find((Symbol) nsSymbol).resetMeta((IPersistentMap) nsMeta);
     // namespace loading function
-    ((IFn)(new messaging$loading__5569__auto____61())).invoke();
+    new messaging$loading__5569__auto____61().invoke();
 
     // runs only when this namespace isn't clojure.core
     if(!(nsSymbol.equals(clojureCoreSymbol))) {
@@ -42,10 +42,7 @@ static public void load(){
         }
     }
 
-    ((IFn)(new messaging$fn__371())).invoke();
-    // The static field is copied to a local so the metadata and the root binding below act on the
-    // one Var interned in __init0.
-    Var newClientVar = messaging__init.newClientVar;
+    new messaging$fn__371().invoke();
     newClientVar.setMeta((IPersistentMap) newClientVarMeta); // arglists, line, column, file
     newClientVar.bindRoot(new messaging$new_messaging_client());
 }

@@ -29,7 +29,7 @@ static public void load(){
     // namespace docstring
     Namespace.find((Symbol) nsSymbol).resetMeta((IPersistentMap) nsMeta);
     // namespace loading function
-    ((IFn)(new system$loading__5569__auto____394())).invoke();
+    new system$loading__5569__auto____394().invoke();
 
     // runs only when this namespace isn't clojure.core
     if(!(nsSymbol.equals(clojureCoreSymbol))) {
@@ -42,10 +42,8 @@ static public void load(){
         }
     }
 
-    ((IFn)(new system$fn__399())).invoke();
-    // Local copy of the Var interned in __init0; metadata must be set before bindRoot installs the
-    // function.
-    Var newToplevelVar = system__init.newToplevelVar;
+    new system$fn__399().invoke();
+    // Metadata must be set before bindRoot installs the function.
     newToplevelVar.setMeta((IPersistentMap) newToplevelVarMeta); // arglists, line, column, file
     newToplevelVar.bindRoot(new system$new_braletra_event_toplevel());
 }
