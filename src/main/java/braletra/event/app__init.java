@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Namespace loader for braletra.event.app; its static block runs load() once, when this class is
@@ -29,19 +28,14 @@ public class app__init {
 
     public static void load()
     {
-        IFn initOne;
-
-        initOne=
-            new app$loading__5569__auto____36();
-
         ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-        initOne.invoke();
+        new app$loading__5569__auto____36().invoke();
 
         if(!(nsSymbol.equals(clojureCoreSymbol)))
             {
                 // Skipped only when the namespace being loaded is clojure.core itself; any other
                 // namespace runs its registration step inside an STM transaction.
-                try { LockingTransaction.runInTransaction((Callable)(new app$fn__436())); } catch (Exception e) { throw Util.sneakyThrow(e); }
+                try { LockingTransaction.runInTransaction(new app$fn__436()); } catch (Exception e) { throw Util.sneakyThrow(e); }
             }
 
         {

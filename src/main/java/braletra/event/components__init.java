@@ -1,7 +1,6 @@
 package braletra.event;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
@@ -15,7 +14,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Namespace loader for braletra.event.components; binds init, stop, start and restart as vars in that
@@ -48,22 +46,17 @@ public class components__init {
 
     public static void load()
     {
-        IFn initOne;
-
-        initOne=
-            new components$loading__5569__auto____55();
-
         ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((AReference)Namespace.find((Symbol)nsSymbol)).resetMeta((IPersistentMap)nsMeta);
+        Namespace.find((Symbol)nsSymbol).resetMeta((IPersistentMap)nsMeta);
         // Runs after in-ns and the metadata reset, so the namespace exists and already carries its
         // doc when the loading function executes.
-        initOne.invoke();
+        new components$loading__5569__auto____55().invoke();
 
         if(!(nsSymbol.equals(clojureCoreSymbol)))
             {
                 // Not run when the namespace is clojure.core; for every other namespace this step
                 // runs inside an STM transaction, so it retries as a unit on conflict.
-                try { LockingTransaction.runInTransaction((Callable)(new components$fn__421())); } catch (Exception e) { throw Util.sneakyThrow(e); }
+                try { LockingTransaction.runInTransaction(new components$fn__421()); } catch (Exception e) { throw Util.sneakyThrow(e); }
             }
 
         {

@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Namespace loader for braletra.event.util; installs add-shutdown-handler and in? as vars when this
@@ -35,19 +34,14 @@ public class util__init {
 
     public static void load()
     {
-        IFn initOne;
-
-        initOne=
-            new util$loading__5569__auto____427();
-
         ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-        initOne.invoke();
+        new util$loading__5569__auto____427().invoke();
 
         if(!(nsSymbol.equals(clojureCoreSymbol)))
             {
                 // Only namespaces other than clojure.core reach this; the registration step runs
                 // inside an STM transaction.
-                try { LockingTransaction.runInTransaction((Callable)(new util$fn__429())); } catch (Exception e) { throw Util.sneakyThrow(e); }
+                try { LockingTransaction.runInTransaction(new util$fn__429()); } catch (Exception e) { throw Util.sneakyThrow(e); }
             }
 
         {
