@@ -27,7 +27,7 @@ static
              * The function's result is cast to Boolean, so returning nil or a non-Boolean throws
              * here instead of counting as false.
              */
-            public boolean  equals(            Object 	  arg0) { Var f=equalsVar;   Object o=f.isBound() ? f.get() : null; return o != null ? ((Boolean) ((IFn)o).invoke( this, arg0 )).booleanValue() : super.equals(            arg0 ); }
+            public boolean  equals(            Object 	 other) { Var f=equalsVar;   Object o=f.isBound() ? f.get() : null; return o != null ? ((Boolean) ((IFn)o).invoke( this, other )).booleanValue() : super.equals(            other ); }
             public String toString(                                                  ) { Var f=toStringVar; Object o=f.isBound() ? f.get() : null; return o != null ?  (String) ((IFn)o).invoke( this            ) : super.toString(                ); }
             public int  hashCode(                                                    ) { Var f=hashCodeVar; Object o=f.isBound() ? f.get() : null; return o != null ?  ((Number) ((IFn)o).invoke( this            )).intValue() : super.hashCode(                ); }
             /**
@@ -40,7 +40,7 @@ static
  * arguments, so zero arguments means a call with no arguments. Otherwise this throws rather than
  * exiting quietly.
  */
-public static  void       main( String [] arg0) {         Var f=mainVar;                   Object o=f.isBound() ? f.get() : null; if (o != null)              ((IFn)o).applyTo( RT.seq(arg0)                      ); else throw new UnsupportedOperationException("braletra.event.app/-main not defined"); }
+public static  void       main( String [] args) {         Var f=mainVar;                   Object o=f.isBound() ? f.get() : null; if (o != null)              ((IFn)o).applyTo( RT.seq(args)                      ); else throw new UnsupportedOperationException("braletra.event.app/-main not defined"); }
 
 
 // Rethrows any throwable, checked or not, without wrapping it.
